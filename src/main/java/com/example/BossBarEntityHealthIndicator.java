@@ -1,0 +1,20 @@
+package com.example;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class BossBarEntityHealthIndicator implements ModInitializer {
+	// This logger is used to write text to the console and the log file.
+	public static final String MOD_ID = "boss-bar-entity-health-indicator";
+	/**
+	 * The logger is keyed by MOD_ID, so its output is labelled with this mod's identifier.
+	 */
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Hello Fabric world!");
+	}
+}
